@@ -1,0 +1,5 @@
+package com.mitedor;
+
+public final class R {
+  private R() {}
+}
